@@ -26,7 +26,7 @@ public class NGLAndroidActivity extends Activity {
         // setOnClickListener calls below throw.
         setContentView(R.layout.main);
         
-        shop = (Button) findViewById(R.id.shop);
+        shop = findViewById(R.id.shop);
         shop.setOnClickListener( new View.OnClickListener() 
     	{
     		public void onClick( View v )
@@ -40,7 +40,7 @@ public class NGLAndroidActivity extends Activity {
     		}
     	});
         
-        inspirationButton = (Button) findViewById(R.id.inspiration);
+        inspirationButton = findViewById(R.id.inspiration);
         inspirationButton.setOnClickListener( new View.OnClickListener() 
     	{
     		public void onClick( View v )
@@ -49,7 +49,7 @@ public class NGLAndroidActivity extends Activity {
     			startActivity(i);
     		}
     	});
-        instructionButton = (Button) findViewById(R.id.instruction);
+        instructionButton = findViewById(R.id.instruction);
         instructionButton.setOnClickListener( new View.OnClickListener() 
     	{
     		public void onClick( View v )
@@ -60,7 +60,7 @@ public class NGLAndroidActivity extends Activity {
     	});
         
         
-        katlogButton = (Button) findViewById(R.id.katlog);
+        katlogButton = findViewById(R.id.katlog);
         katlogButton.setOnClickListener( new View.OnClickListener() 
     	{
     		public void onClick( View v )
@@ -71,7 +71,7 @@ public class NGLAndroidActivity extends Activity {
     	});
         
         
-        exitButton = (Button) findViewById(R.id.exit);
+        exitButton = findViewById(R.id.exit);
         exitButton.setOnClickListener( new View.OnClickListener() 
     	{
     		public void onClick( View v )
